@@ -38,8 +38,7 @@ public class MutualKombat extends JavaPlugin{
            }
     	   return true;
        }else if(cmd.getName().equalsIgnoreCase("CheckPVP")){
-    	   // Shows null for a sender who has never used /pvp.
-    	   sender.sendMessage(ChatColor.GOLD+"Your PVP is set to " +playerMap.get(sender.getName()));
+    	   sender.sendMessage(ChatColor.GOLD+"Your PVP is set to " +playerMap.getOrDefault(sender.getName(), "false"));
     	   return true;
        }
        // Returning false makes Bukkit show the command's usage message.

@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+public interface Command{
+	String getName();
+}

@@ -1,0 +1,4 @@
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender{
+}

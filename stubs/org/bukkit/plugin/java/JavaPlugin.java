@@ -1,0 +1,9 @@
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin{
+	public Server getServer(){
+		return new Server();
+	}
+}
